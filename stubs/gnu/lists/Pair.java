@@ -1,0 +1,25 @@
+// Stand-in: part of the small working Kawa 1.x subset that the compiled screen is written against (see README).
+package gnu.lists;
+
+/** A cons cell. */
+public class Pair extends LList {
+	Object car;
+	Object cdr;
+
+	public Pair(Object car, Object cdr) {
+		this.car = car;
+		this.cdr = cdr;
+	}
+
+	public static Pair make(Object car, Object cdr) {
+		return new Pair(car, cdr);
+	}
+
+	public Object getCar() {
+		return car;
+	}
+
+	public Object getCdr() {
+		return cdr;
+	}
+}
