@@ -58,6 +58,16 @@ public class StartTest {
 		assertEquals(View.GONE, screen.pausa.getView().getVisibility());
 		assertEquals(90, screen.Deslizador1.getView().getProgress());
 		assertEquals(DataSource.toDataSource(Start.STREAM), players.get(0).getDataSource());
+		View window = screen.getWindow().getDecorView();
+		for (VisibleComponent<?> shown : new VisibleComponent<?>[] { screen.Legenda10, screen.NOSSO_SITE, screen.AJUDA,
+				screen.cartaovisita, screen.Legenda7, screen.play, screen.Deslizador1, screen.conpartilhar }) {
+			View view = shown.getView();
+			int[] at = new int[2];
+			view.getLocationInWindow(at);
+			assertTrue(at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight(), at[0] >= 0 && at[1] >= 0
+					&& view.getWidth() > 0 && view.getHeight() > 0 && at[0] + view.getWidth() <= window.getWidth()
+					&& at[1] + view.getHeight() <= window.getHeight());
+		}
 	}
 
 	@Test

@@ -22,12 +22,12 @@ public abstract class VisibleComponent<V extends View> extends FormComponent {
 	}
 
 	public void Width(int width) {
-		view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+		view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
 		view.requestLayout();
 	}
 
 	public void Height(int height) {
-		view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+		view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
 		view.requestLayout();
 	}
 
@@ -35,9 +35,17 @@ public abstract class VisibleComponent<V extends View> extends FormComponent {
 		view.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
-	/** -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, others are pixels. */
-	private static int size(int size, int screen) {
-		return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+	/**
+	 * -1 is automatic, -2 fills the parent (in the direction in which the parent lays out its components, the
+	 * room that the others leave), -1000 - p is p percent of the screen, others are pixels.
+	 */
+	private int size(int size, int screen, int direction) {
+		boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+		if (along) {
+			((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+		}
+		return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+				: size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT)
 				: size <= -1000 ? screen * (-1000 - size) / 100 : size;
 	}
 }
