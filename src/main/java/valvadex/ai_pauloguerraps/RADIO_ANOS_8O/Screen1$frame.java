@@ -5,8 +5,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
 
 /**
- * The body behind Screen1's ModuleMethods: applying one runs the code its selector names. Odd selectors
- * from 23 to 63 are the REPL twins of the property thunks after them.
+ * The body behind Screen1's ModuleMethods: applying one runs the code its selector names. From 23 to 63,
+ * each property thunk's REPL twin has the selector just before it.
  */
 public class Screen1$frame extends ModuleBody {
 	Screen1 $main;

@@ -22,14 +22,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackAndErrorsTest {
 	private Screen1 screen;
+	private ShadowMediaPlayer player;
 	private int calls;
 
 	@Before
 	public void launch() throws Exception {
+		ShadowMediaPlayer.setCreateListener((created, shadow) -> player = shadow);
 		screen = (Screen1) Start.launch();
 	}
 
@@ -57,7 +61,8 @@ public class BackAndErrorsTest {
 	}
 
 	@Test
-	public void backAsksBeforeLeavingAndSimCloses() {
+	public void backAsksBeforeLeavingAndSimClosesTheAppAndItsStream() {
+		screen.play.getView().performClick();
 		screen.onBackPressed();
 
 		assertFalse(screen.isFinishing());
@@ -68,6 +73,10 @@ public class BackAndErrorsTest {
 		assertFalse(shadowOf(dialog()).isCancelable());
 		press(DialogInterface.BUTTON_POSITIVE);
 		assertTrue(screen.isFinishing());
+
+		// Android destroys the finished screen; the radio must not play on without it
+		ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(screen);
+		assertEquals(ShadowMediaPlayer.State.END, player.getState());
 	}
 
 	@Test

@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. On creation it becomes the active form, builds its components with $define and fires its
@@ -23,6 +25,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 	/** The screen's content, where its components show. */
 	LinearLayout layout;
 	private String aboutScreen = "";
+	/** What the components release when the screen is destroyed. */
+	final List<Runnable> onDestroy = new ArrayList<>();
 
 	/** The form of the screen that is open. */
 	public static Form getActiveForm() {
@@ -44,6 +48,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 	protected void onResume() {
 		super.onResume();
 		activeForm = this;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (Runnable release : onDestroy) {
+			release.run();
+		}
 	}
 
 	/** Creates the screen's components and sets their properties. */

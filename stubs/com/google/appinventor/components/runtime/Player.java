@@ -5,12 +5,13 @@ import android.media.MediaPlayer;
 
 import java.io.IOException;
 
-/** Plays audio from its Source on the device's MediaPlayer. */
+/** Plays audio from its Source on the device's MediaPlayer, which it releases when its screen is destroyed. */
 public class Player extends FormComponent {
 	private final MediaPlayer player = new MediaPlayer();
 
 	public Player(Component container) {
 		super(container);
+		form.onDestroy.add(player::release);
 	}
 
 	/** The address or file of the audio, made ready to start. */
