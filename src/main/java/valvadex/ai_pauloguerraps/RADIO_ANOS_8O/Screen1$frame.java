@@ -42,9 +42,9 @@ public class Screen1$frame extends ModuleBody {
 		case 30:
 			return Screen1.setVertical1Props();
 		case 31:
-			return Screen1.setLegenda11WidthRepl();
+			return Screen1.setLegenda11HeightRepl();
 		case 32:
-			return Screen1.setLegenda11Width();
+			return Screen1.setLegenda11Height();
 		case 33:
 			return Screen1.setNossoSitePropsRepl();
 		case 34:
@@ -52,9 +52,9 @@ public class Screen1$frame extends ModuleBody {
 		case 35:
 			return $main.NOSSO_SITE$Click();
 		case 36:
-			return Screen1.setLegenda1WidthRepl();
+			return Screen1.setLegenda1HeightRepl();
 		case 37:
-			return Screen1.setLegenda1Width();
+			return Screen1.setLegenda1Height();
 		case 38:
 			return Screen1.setAjudaPropsRepl();
 		case 39:
@@ -62,9 +62,9 @@ public class Screen1$frame extends ModuleBody {
 		case 40:
 			return $main.AJUDA$Click();
 		case 41:
-			return Screen1.setLegenda9WidthRepl();
+			return Screen1.setLegenda9HeightRepl();
 		case 42:
-			return Screen1.setLegenda9Width();
+			return Screen1.setLegenda9Height();
 		case 43:
 			return Screen1.setCartaovisitaPropsRepl();
 		case 44:

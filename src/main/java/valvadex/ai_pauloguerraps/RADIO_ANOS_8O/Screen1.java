@@ -560,8 +560,8 @@ public class Screen1 extends Form implements Runnable {
 	static final FString classNameLabel2;
 	static final SimpleSymbol symConpartilharClick;
 	static final SimpleSymbol symText;
-	static final PairWithPosition positionedText1;
-	static final PairWithPosition positionedText2;
+	static final PairWithPosition positionedShareArgs;
+	static final PairWithPosition positionedShareJoinArgs;
 	static final SimpleSymbol symShareMessage;
 	static final SimpleSymbol symCompartilhamento1;
 	static final FString classNameButton;
@@ -640,7 +640,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol symAjuda;
 	static final FString classNameButton10;
 	static final FString classNameLabel15;
-	static final IntNum intMinus1003Ajuda;
+	static final IntNum intMinus1003Legenda1;
 	static final SimpleSymbol symLegenda1;
 	static final FString classNameLabel16;
 	static final SimpleSymbol symClick;
@@ -667,7 +667,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol symOrganizacaoHorizontal1;
 	static final FString classNameHorizontalArrangement4;
 	static final FString classNameLabel19;
-	static final IntNum intArrayMinus1;
+	static final IntNum intWhiteArray;
 	static final SimpleSymbol symTextColor;
 	static final IntNum intOne;
 	static final SimpleSymbol symTextAlignment;
@@ -756,9 +756,9 @@ public class Screen1 extends Form implements Runnable {
 			symConpartilharClick = (SimpleSymbol) new SimpleSymbol("conpartilhar$Click").readResolve();
 			symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// Argument type for the single ShareMessage argument in conpartilhar$Click.
-			positionedText1 = PairWithPosition.make(symText, LList.Empty, "/tmp/1706799605161_0.17344994062843888-0/youngandroidproject/../src/valvadex/ai_exampleuser/RADIO_ANOS_8O/Screen1.yail", 1032462);
+			positionedShareArgs = PairWithPosition.make(symText, LList.Empty, "/tmp/1706799605161_0.17344994062843888-0/youngandroidproject/../src/valvadex/ai_exampleuser/RADIO_ANOS_8O/Screen1.yail", 1032462);
 			// Argument type for the single-part join in conpartilhar$Click.
-			positionedText2 = PairWithPosition.make(symText, LList.Empty, "/tmp/1706799605161_0.17344994062843888-0/youngandroidproject/../src/valvadex/ai_exampleuser/RADIO_ANOS_8O/Screen1.yail", 1032444);
+			positionedShareJoinArgs = PairWithPosition.make(symText, LList.Empty, "/tmp/1706799605161_0.17344994062843888-0/youngandroidproject/../src/valvadex/ai_exampleuser/RADIO_ANOS_8O/Screen1.yail", 1032444);
 			symShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
 			symCompartilhamento1 = (SimpleSymbol) new SimpleSymbol("Compartilhamento1").readResolve();
 			classNameButton = new FString("com.google.appinventor.components.runtime.Button");
@@ -846,7 +846,7 @@ public class Screen1 extends Form implements Runnable {
 			symAjuda = (SimpleSymbol) new SimpleSymbol("AJUDA").readResolve();
 			classNameButton10 = new FString("com.google.appinventor.components.runtime.Button");
 			classNameLabel15 = new FString("com.google.appinventor.components.runtime.Label");
-			intMinus1003Ajuda = IntNum.make(-1003);
+			intMinus1003Legenda1 = IntNum.make(-1003);
 			symLegenda1 = (SimpleSymbol) new SimpleSymbol("Legenda1").readResolve();
 			classNameLabel16 = new FString("com.google.appinventor.components.runtime.Label");
 			symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -881,7 +881,7 @@ public class Screen1 extends Form implements Runnable {
 			// 4294967295.
 			int[] iArr4 = new int[2];
 			iArr4[0] = -1;
-			intArrayMinus1 = IntNum.make(iArr4);
+			intWhiteArray = IntNum.make(iArr4);
 			symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			intOne = IntNum.make(1);
 			symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1173,7 +1173,7 @@ public class Screen1 extends Form implements Runnable {
 				"CURSOS A PARTIR DE 12,90 REAIS – CURSOS VITALÍCIO – MAIS DE 50 CURSOS ONLINE - CURSOS EM VIDEO",
 				Screen1.symText);
 		runtime.setAndCoerceProperty$Ex(symLegenda10, Screen1.symTextAlignment, Screen1.intOne, symNumber);
-		runtime.setAndCoerceProperty$Ex(symLegenda10, Screen1.symTextColor, Screen1.intArrayMinus1, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLegenda10, Screen1.symTextColor, Screen1.intWhiteArray, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symLegenda10, Screen1.symWidth, Screen1.intMinusTwo, symNumber);
 	}
 
@@ -1189,7 +1189,7 @@ public class Screen1 extends Form implements Runnable {
 				"CURSOS A PARTIR DE 12,90 REAIS – CURSOS VITALÍCIO – MAIS DE 50 CURSOS ONLINE - CURSOS EM VIDEO",
 				Screen1.symText);
 		runtime.setAndCoerceProperty$Ex(symLegenda10, Screen1.symTextAlignment, Screen1.intOne, symNumber);
-		runtime.setAndCoerceProperty$Ex(symLegenda10, Screen1.symTextColor, Screen1.intArrayMinus1, symNumber);
+		runtime.setAndCoerceProperty$Ex(symLegenda10, Screen1.symTextColor, Screen1.intWhiteArray, symNumber);
 		return runtime.setAndCoerceProperty$Ex(symLegenda10, Screen1.symWidth, Screen1.intMinusTwo, symNumber);
 	}
 
@@ -1247,14 +1247,11 @@ public class Screen1 extends Form implements Runnable {
 				symNumber);
 	}
 
-	/**
-	 * Sets Height, not Width, of Legenda11.
-	 */
-	static Object setLegenda11Width() throws Throwable {
+	static Object setLegenda11Height() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.symLegenda11, Screen1.symHeight, Screen1.intMinus1005, Screen1.symNumber);
 	}
 
-	static Object setLegenda11WidthRepl() throws Throwable {
+	static Object setLegenda11HeightRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.symLegenda11, Screen1.symHeight, Screen1.intMinus1005, Screen1.symNumber);
 	}
 
@@ -1295,15 +1292,12 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(moduleMethod, list1, pairWithPosition, "open another screen");
 	}
 
-	/**
-	 * Sets Height of Legenda1.
-	 */
-	static Object setLegenda1Width() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Screen1.symLegenda1, Screen1.symHeight, Screen1.intMinus1003Ajuda, Screen1.symNumber);
+	static Object setLegenda1Height() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(Screen1.symLegenda1, Screen1.symHeight, Screen1.intMinus1003Legenda1, Screen1.symNumber);
 	}
 
-	static Object setLegenda1WidthRepl() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Screen1.symLegenda1, Screen1.symHeight, Screen1.intMinus1003Ajuda, Screen1.symNumber);
+	static Object setLegenda1HeightRepl() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(Screen1.symLegenda1, Screen1.symHeight, Screen1.intMinus1003Legenda1, Screen1.symNumber);
 	}
 
 	static Object setAjudaProps() throws Throwable {
@@ -1348,14 +1342,11 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(symIniciadorDeAtividades1, Screen1.symStartActivity, LList.Empty, LList.Empty);
 	}
 
-	/**
-	 * Sets Height of Legenda9.
-	 */
-	static Object setLegenda9Width() throws Throwable {
+	static Object setLegenda9Height() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.symLegenda9, Screen1.symHeight, Screen1.intMinus1003, Screen1.symNumber);
 	}
 
-	static Object setLegenda9WidthRepl() throws Throwable {
+	static Object setLegenda9HeightRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Screen1.symLegenda9, Screen1.symHeight, Screen1.intMinus1003, Screen1.symNumber);
 	}
 
@@ -1596,12 +1587,12 @@ public class Screen1 extends Form implements Runnable {
 		Pair list1 = LList
 				.list1(
 						"SITE DA RÁDIO https://radio.example/ SITE CURSOS EXEMPLO https://links.example/courses");
-		PairWithPosition pairWithPosition = Screen1.positionedText2;
+		PairWithPosition pairWithPosition = Screen1.positionedShareJoinArgs;
 		// The join has a single part, so it yields that text unchanged. That text is the only
 		// argument to ShareMessage.
 		Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, list1, pairWithPosition, "join");
 		return runtime.callComponentMethod(symCompartilhamento1, symShareMessage, LList.list1(callYailPrimitive),
-				Screen1.positionedText1);
+				Screen1.positionedShareArgs);
 	}
 
 	/**
