@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -118,9 +117,9 @@ public class Screen1 extends Form implements Runnable {
 		// Component and handler symbols live in the form environment. Globals go to a separate
 		// environment named by appending -global-vars, giving Screen1-global-vars.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-		FString stringAppend = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
+		FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment
-				.make(stringAppend == null ? null : stringAppend.toString());
+				.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
 		// Stays null until $define finishes. References such as Screen1.symScreen1 still work
 		// meanwhile, because access to a static member through a variable does not dereference it.
 		Screen1 = null;
@@ -145,9 +144,8 @@ public class Screen1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symIcon, "RADIOSICONEAPP(1024x1024px).png", symText);
 			runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symScreenOrientation, "portrait", symText);
 			SimpleSymbol symShowListsAsJson = Screen1.symShowListsAsJson;
-			Boolean $Stthe$Mnboolean$Mnconstant$Mntrue = Boolean.TRUE;
 			SimpleSymbol symBoolean = Screen1.symBoolean;
-			runtime.setAndCoerceProperty$Ex(symScreen1, symShowListsAsJson, $Stthe$Mnboolean$Mnconstant$Mntrue,
+			runtime.setAndCoerceProperty$Ex(symScreen1, symShowListsAsJson, Boolean.TRUE,
 					symBoolean);
 			runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symSizing, "Responsive", symText);
 			runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symTheme, "Classic", symText);
@@ -822,9 +820,7 @@ public class Screen1 extends Form implements Runnable {
 			// Two words, low word first, with a zero high word. The value is the first word read
 			// as unsigned, so it stays positive. For example, a first word of -1 gives 4294967295,
 			// whereas IntNum.make(-1) gives -1.
-			int[] iArr = new int[2];
-			iArr[0] = -16711936;
-			intGreenArray = IntNum.make(iArr);
+			intGreenArray = IntNum.make(new int[] { -16711936, 0 });
 			symCartaovisita = (SimpleSymbol) new SimpleSymbol("cartaovisita").readResolve();
 			classNameButton8 = new FString("com.google.appinventor.components.runtime.Button");
 			classNameLabel13 = new FString("com.google.appinventor.components.runtime.Label");
@@ -840,9 +836,7 @@ public class Screen1 extends Form implements Runnable {
 			intMinus1070Ajuda = IntNum.make(-1070);
 			intMinus1010Ajuda = IntNum.make(-1010);
 			// Same two-word unsigned form as intGreenArray.
-			int[] iArr2 = new int[2];
-			iArr2[0] = -16711936;
-			intGreenArrayAjuda = IntNum.make(iArr2);
+			intGreenArrayAjuda = IntNum.make(new int[] { -16711936, 0 });
 			symAjuda = (SimpleSymbol) new SimpleSymbol("AJUDA").readResolve();
 			classNameButton10 = new FString("com.google.appinventor.components.runtime.Button");
 			classNameLabel15 = new FString("com.google.appinventor.components.runtime.Label");
@@ -859,9 +853,7 @@ public class Screen1 extends Form implements Runnable {
 			intTwenty = IntNum.make(20);
 			symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			// Same two-word unsigned form as intGreenArray.
-			int[] iArr3 = new int[2];
-			iArr3[0] = -16711936;
-			intGreenArrayNosso = IntNum.make(iArr3);
+			intGreenArrayNosso = IntNum.make(new int[] { -16711936, 0 });
 			symNossoSite = (SimpleSymbol) new SimpleSymbol("NOSSO_SITE").readResolve();
 			classNameButton12 = new FString("com.google.appinventor.components.runtime.Button");
 			classNameLabel17 = new FString("com.google.appinventor.components.runtime.Label");
@@ -879,18 +871,14 @@ public class Screen1 extends Form implements Runnable {
 			classNameLabel19 = new FString("com.google.appinventor.components.runtime.Label");
 			// Same two-word unsigned form as intGreenArray. With -1 in the low word the value is
 			// 4294967295.
-			int[] iArr4 = new int[2];
-			iArr4[0] = -1;
-			intWhiteArray = IntNum.make(iArr4);
+			intWhiteArray = IntNum.make(new int[] { -1, 0 });
 			symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			intOne = IntNum.make(1);
 			symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
 			symTextCap = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			// Same two-word unsigned form as intGreenArray.
-			int[] iArr5 = new int[2];
-			iArr5[0] = -10049697;
-			intArrayBackground = IntNum.make(iArr5);
+			intArrayBackground = IntNum.make(new int[] { -10049697, 0 });
 			symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			symLegenda10 = (SimpleSymbol) new SimpleSymbol("Legenda10").readResolve();
 			classNameLabel20 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1044,8 +1032,6 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		Object result = LList.Empty;
 		Object symbolCursor = symbols;
 		while (symbolCursor != LList.Empty) {
@@ -1067,12 +1053,12 @@ public class Screen1 extends Form implements Runnable {
 			// restore argument order.
 			result = Pair.make(misc.symbol$To$String(symbol), result);
 		}
-		Object o = apply.apply2(method, LList.reverseInPlace(result));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 		CharSequence sequence;
 		try {
-			sequence = (CharSequence) o;
+			sequence = (CharSequence) joined;
 		} catch (ClassCastException e) {
-			throw new WrongType(e, "string->symbol", 1, o);
+			throw new WrongType(e, "string->symbol", 1, joined);
 		}
 		return misc.string$To$Symbol(sequence);
 	}
@@ -1111,9 +1097,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symIcon, "RADIOSICONEAPP(1024x1024px).png", symText);
 		runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symScreenOrientation, "portrait", symText);
 		SimpleSymbol symShowListsAsJson = Screen1.symShowListsAsJson;
-		Boolean $Stthe$Mnboolean$Mnconstant$Mntrue = Boolean.TRUE;
 		SimpleSymbol symBoolean = Screen1.symBoolean;
-		runtime.setAndCoerceProperty$Ex(symScreen1, symShowListsAsJson, $Stthe$Mnboolean$Mnconstant$Mntrue, symBoolean);
+		runtime.setAndCoerceProperty$Ex(symScreen1, symShowListsAsJson, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symSizing, "Responsive", symText);
 		runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symTheme, "Classic", symText);
 		runtime.setAndCoerceProperty$Ex(symScreen1, Screen1.symTitle, "RADIO CURSOS EXEMPLO", symText);
@@ -1140,11 +1125,11 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		SimpleSymbol symNotificador1 = Screen1.symNotificador1;
 		SimpleSymbol symShowChooseDialog = Screen1.symShowChooseDialog;
-		Pair list1 = LList.list1("Você deseja sair?");
-		// chain4 appends four more elements after list1's only pair, so list1 becomes the full
+		Pair arguments = LList.list1("Você deseja sair?");
+		// chain4 appends four more elements after the only pair, so arguments becomes the full
 		// five-argument list: message, title, two button labels and the cancelable flag.
-		LList.chain4(list1, "ATENÇÃO:", "Sim", "Não", Boolean.FALSE);
-		return runtime.callComponentMethod(symNotificador1, symShowChooseDialog, list1, Screen1.positionedChooseArgs);
+		LList.chain4(arguments, "ATENÇÃO:", "Sim", "Não", Boolean.FALSE);
+		return runtime.callComponentMethod(symNotificador1, symShowChooseDialog, arguments, Screen1.positionedChooseArgs);
 	}
 
 	/**
@@ -1286,10 +1271,8 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object NOSSO_SITE$Click() throws Throwable {
 		runtime.setThisForm();
-		ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
-		Pair list1 = LList.list1("PROGAMARADIO");
-		PairWithPosition pairWithPosition = Screen1.positionedTextOpenScreen;
-		return runtime.callYailPrimitive(moduleMethod, list1, pairWithPosition, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PROGAMARADIO"),
+				Screen1.positionedTextOpenScreen, "open another screen");
 	}
 
 	static Object setLegenda1Height() throws Throwable {
@@ -1451,9 +1434,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.callComponentMethod(symTocador1, symStart, LList.Empty, LList.Empty);
 		SimpleSymbol symPlay = Screen1.symPlay;
 		SimpleSymbol symVisible = Screen1.symVisible;
-		Boolean bool = Boolean.FALSE;
 		SimpleSymbol symBoolean = Screen1.symBoolean;
-		runtime.setAndCoerceProperty$Ex(symPlay, symVisible, bool, symBoolean);
+		runtime.setAndCoerceProperty$Ex(symPlay, symVisible, Boolean.FALSE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(Screen1.symPausa, symVisible, Boolean.TRUE, symBoolean);
 		return runtime.setAndCoerceProperty$Ex(Screen1.symLegenda8, Screen1.symTextCap, "RADIO ANOS 80", Screen1.symText);
 	}
@@ -1494,9 +1476,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.callComponentMethod(symTocador1, symStop, LList.Empty, LList.Empty);
 		SimpleSymbol symPlay = Screen1.symPlay;
 		SimpleSymbol symVisible = Screen1.symVisible;
-		Boolean bool = Boolean.TRUE;
 		SimpleSymbol symBoolean = Screen1.symBoolean;
-		runtime.setAndCoerceProperty$Ex(symPlay, symVisible, bool, symBoolean);
+		runtime.setAndCoerceProperty$Ex(symPlay, symVisible, Boolean.TRUE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(Screen1.symPausa, symVisible, Boolean.FALSE, symBoolean);
 		return runtime.setAndCoerceProperty$Ex(Screen1.symLegenda8, Screen1.symTextCap, "AGUARDANDO, APERTAR O PLAY", Screen1.symText);
 	}
@@ -1531,29 +1512,28 @@ public class Screen1 extends Form implements Runnable {
 	 * being used. The same check guards both uses below.
 	 */
 	public Object Deslizador1$PositionChanged(Object thumbPosition) throws Throwable {
-		Object sanitizeComponentData = runtime.sanitizeComponentData(thumbPosition);
+		Object position = runtime.sanitizeComponentData(thumbPosition);
 		runtime.setThisForm();
 		SimpleSymbol symTocador1 = Screen1.symTocador1;
 		SimpleSymbol symVolume = Screen1.symVolume;
 		// Volume receives the thumb position unchanged, within the 0 to 100 range set in
 		// setDeslizadorProps. Until the slider moves, Volume is not assigned here.
-		runtime.setAndCoerceProperty$Ex(symTocador1, symVolume, sanitizeComponentData instanceof Package ? runtime
+		runtime.setAndCoerceProperty$Ex(symTocador1, symVolume, position instanceof Package ? runtime
 				.signalRuntimeError(strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(Screen1.symThumbPositionDollar),
 						" is not bound in the current context"),
 						"Unbound Variable")
-				: sanitizeComponentData, Screen1.symNumber);
+				: position, Screen1.symNumber);
 		SimpleSymbol symLegenda7 = Screen1.symLegenda7;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
 		// The label joins "Volume: ", the position and "%" with no space before the percent sign.
 		// The initial text from setLegenda7Text has a space there.
-		Pair pair = LList.list3("Volume: ", sanitizeComponentData instanceof Package ? runtime
+		Pair parts = LList.list3("Volume: ", position instanceof Package ? runtime
 				.signalRuntimeError(strings.stringAppend("The variable ",
 						runtime.getDisplayRepresentation(Screen1.symThumbPositionDollar),
 						" is not bound in the current context"),
 						"Unbound Variable")
-				: sanitizeComponentData, "%");
-		Object joined = runtime.callYailPrimitive(moduleMethod, pair, Screen1.positionedTextList, "join");
+				: position, "%");
+		Object joined = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.positionedTextList, "join");
 		return runtime.setAndCoerceProperty$Ex(symLegenda7, Screen1.symTextCap, joined, Screen1.symText);
 	}
 
@@ -1583,15 +1563,13 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		SimpleSymbol symCompartilhamento1 = Screen1.symCompartilhamento1;
 		SimpleSymbol symShareMessage = Screen1.symShareMessage;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
-		Pair list1 = LList
+		Pair parts = LList
 				.list1(
 						"SITE DA RÁDIO https://radio.example/ SITE CURSOS EXEMPLO https://links.example/courses");
-		PairWithPosition pairWithPosition = Screen1.positionedShareJoinArgs;
 		// The join has a single part, so it yields that text unchanged. That text is the only
 		// argument to ShareMessage.
-		Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, list1, pairWithPosition, "join");
-		return runtime.callComponentMethod(symCompartilhamento1, symShareMessage, LList.list1(callYailPrimitive),
+		Object message = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.positionedShareJoinArgs, "join");
+		return runtime.callComponentMethod(symCompartilhamento1, symShareMessage, LList.list1(message),
 				Screen1.positionedShareArgs);
 	}
 
@@ -1608,24 +1586,21 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object Notificador1$AfterChoosing(Object choice) throws Throwable {
-		Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+		Object sanitizedChoice = runtime.sanitizeComponentData(choice);
 		runtime.setThisForm();
-		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-		Pair list2 = LList.list2(
-				sanitizeComponentData instanceof Package ? runtime
+		Pair operands = LList.list2(
+				sanitizedChoice instanceof Package ? runtime
 						.signalRuntimeError(strings.stringAppend("The variable ",
 								runtime.getDisplayRepresentation(Screen1.symChoice),
 								" is not bound in the current context"),
 								"Unbound Variable")
-						: sanitizeComponentData,
+						: sanitizedChoice,
 				"Sim");
-		PairWithPosition pairWithPosition = Screen1.positionedAnyPair;
 		// The choice must equal Sim, the first button label set in Screen1$BackPressed. Renaming
 		// that button without changing this text leaves the dialog unable to close the app. Any
 		// other answer falls through and returns no value.
-		if (runtime.callYailPrimitive(moduleMethod, list2, pairWithPosition, "=") != Boolean.FALSE) {
-			ModuleMethod moduleMethod2 = runtime.close$Mnapplication;
-			return runtime.callYailPrimitive(moduleMethod2, LList.Empty, LList.Empty, "close application");
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, operands, Screen1.positionedAnyPair, "=") != Boolean.FALSE) {
+			return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
 		}
 		return Values.empty;
 	}
@@ -1659,11 +1634,8 @@ public class Screen1 extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
 		Environment environment = this.form$Mnenvironment;
 		// Returns the default when the environment is null or the name is unbound, and the bound
-		// value otherwise. The bit test is (0 + 1) & 1 = 1 for a non-null environment, so isBound
-		// decides. For a null one it is (1 + 1) & 1 = 0, so the result falls to environment !=
-		// null, which is false.
-		return ((1 & (environment == null ? 1 : 0) + 1) != 0 ? environment.isBound(name)
-				: environment != null) ? this.form$Mnenvironment.get(name)
+		// value otherwise.
+		return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name)
 				: default$Mnvalue;
 	}
 
@@ -1731,12 +1703,11 @@ public class Screen1 extends Form implements Runnable {
 		try {
 			// The message is obtained by calling getMessage through the Scheme runtime. A null
 			// message is passed on as null.
-			Object apply2 = GetNamedPart.getNamedPart.apply2(ex, Screen1.symGetMessage);
-			Object o = Scheme.applyToArgs.apply1(apply2);
-			String obj = o == null ? null : o.toString();
+			Object getMessage = GetNamedPart.getNamedPart.apply2(ex, Screen1.symGetMessage);
+			Object message = Scheme.applyToArgs.apply1(getMessage);
 			// A YailRuntimeError supplies its own error type as the alert title. Every other
 			// exception is titled Runtime Error.
-			RuntimeErrorAlert.alert(this, obj,
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					!(ex instanceof YailRuntimeError) ? "Runtime Error"
 							: ((YailRuntimeError) ex).getErrorType(),
 					"End Application");
@@ -1752,30 +1723,23 @@ public class Screen1 extends Form implements Runnable {
 	@Override // com.google.appinventor.components.runtime.Form
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
-		SimpleSymbol string$To$Symbol = misc.string$To$Symbol(registeredComponentName);
-		boolean isBoundInFormEnvironment = isBoundInFormEnvironment(string$To$Symbol);
-		boolean z = false;
-		if (isBoundInFormEnvironment) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+		boolean handled = false;
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// The handler runs only if the name is bound to this very instance. Any other object
 			// registered under the same name is ignored and false is returned.
-			if (lookupInFormEnvironment(string$To$Symbol) == componentObject) {
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
-					Procedure apply = Scheme.apply;
-					LList makeList = LList.makeList(args, 0);
-					apply.apply2(handler, makeList);
-					z = true;
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
+					handled = true;
 				} catch (StopBlocksExecution e) {
 				} catch (PermissionException permissionException) {
 					permissionException.printStackTrace();
-					boolean z2 = false;
-					if (this == componentObject) {
-						z2 = true;
-					}
 					// Only a PermissionNeeded event raised by the form itself is reported as an
 					// error. Any other permission failure becomes a PermissionDenied event naming
 					// the component, the event and the missing permission.
-					if (z2 ? IsEqual.apply(eventName, "PermissionNeeded") : z2) {
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(permissionException);
 					} else {
 						PermissionDenied(componentObject, eventName,
@@ -1794,7 +1758,7 @@ public class Screen1 extends Form implements Runnable {
 			// stop arriving here.
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 		}
-		return z;
+		return handled;
 	}
 
 	/**
@@ -1806,26 +1770,21 @@ public class Screen1 extends Form implements Runnable {
 			boolean notAlreadyHandled, Object[] args) {
 		// Generic handlers are looked up as any$<simple class name>$<event>, e.g.
 		// any$Button$Click. FALSE means none is bound and the event is ignored.
-		Object lookupInFormEnvironment = lookupInFormEnvironment(
+		Object handler = lookupInFormEnvironment(
 				misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(
 						componentObject), "$", eventName)));
-		if (lookupInFormEnvironment != Boolean.FALSE) {
+		if (handler != Boolean.FALSE) {
 			try {
-				Procedure apply = Scheme.apply;
 				// The generic handler receives the component, then the notAlreadyHandled flag as a
 				// Boolean, then the event arguments.
-				Pair cons = lists.cons(componentObject,
+				Pair arguments = lists.cons(componentObject,
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
 								LList.makeList(args, 0)));
-				apply.apply2(lookupInFormEnvironment, cons);
+				Scheme.apply.apply2(handler, arguments);
 			} catch (StopBlocksExecution e) {
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
-				boolean z = false;
-				if (this == componentObject) {
-					z = true;
-				}
-				if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(permissionException);
 				} else {
 					PermissionDenied(componentObject, eventName,
@@ -1842,12 +1801,11 @@ public class Screen1 extends Form implements Runnable {
 	public Object lookupHandler(Object componentName, Object eventName) {
 		// A null component or event name is passed on as null. FALSE comes back when no handler is
 		// bound.
-		Object lookupInFormEnvironment = lookupInFormEnvironment(
+		return lookupInFormEnvironment(
 				misc.string$To$Symbol(
 						EventDispatcher.makeFullEventName(
 								componentName == null ? null : componentName.toString(),
 								eventName != null ? eventName.toString() : null)));
-		return lookupInFormEnvironment;
 	}
 
 	/**
@@ -1925,7 +1883,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object component$Mninfo = componentPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
@@ -1988,7 +1945,6 @@ public class Screen1 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, initCursor);
 					}
 					Object component$Mninfo = initPair.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					// FALSE marks a component with no design-time properties, such as Legenda3 or
 					// Tocador1. These entries are skipped.
@@ -2007,7 +1963,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object component$Mninfo = initializePair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					// Initialize is called last, once per component. The instance is read back
 					// from its Java field, not from the form environment.
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
